@@ -15,8 +15,8 @@ public class MainActivity extends Activity {
         // Ads on the top half, the QR page on the bottom half
         LinearLayout screen = new LinearLayout(this);
         screen.setOrientation(LinearLayout.VERTICAL);
-        screen.addView(new AdsView(this), new LinearLayout.LayoutParams(-1, 0, 1f));
-        screen.addView(new QrView(this), new LinearLayout.LayoutParams(-1, 0, 1f));
+        screen.addView(new AdsView(this), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        screen.addView(new QrView(this), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         setContentView(screen);
     }
 }
